@@ -81,7 +81,6 @@ public class Server {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		// one line each, blank lines skipped
 		new Scanner(System.in).useDelimiter("\\R+").forEachRemaining(new Server()::run);
 	}
 }

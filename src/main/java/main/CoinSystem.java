@@ -48,9 +48,12 @@ public class CoinSystem implements CommandExecutor, Listener {
 			if(args[0].equalsIgnoreCase("add")) {
 				if(p.hasPermission("pvpcoinsystem.add")) {
 					String target = args[1] ;
-					// A non-numeric third argument throws NumberFormatException here, before any
-					// balance changes.
-					Integer amount = Integer.valueOf(args[2]) ;
+					Integer amount ;
+					try {
+						amount = Integer.valueOf(args[2]) ;
+					} catch (NumberFormatException e) {
+						return false ;
+					}
 
 					addCoin(target, amount);
 					p.sendMessage(prefix+"§aDir wurden soeben §c"+amount + "Coins §aauf dein Coin Account überwiesen!");
@@ -58,15 +61,18 @@ public class CoinSystem implements CommandExecutor, Listener {
 
 				}else {
 					p.sendMessage(prefix+fehler);
-
+					return true ;
 				}
 			}
-			// This is also reached after a denied "add"; args[0] is not "remove" then, so the
-			// usage text follows the permission message.
 			if(args[0].equalsIgnoreCase("remove")) {
 				if(p.hasPermission("pvpcoinsystem.remove")) {
 					String target = args[1] ;
-					Integer amount = Integer.valueOf(args[2]) ;
+					Integer amount ;
+					try {
+						amount = Integer.valueOf(args[2]) ;
+					} catch (NumberFormatException e) {
+						return false ;
+					}
 
 					removeCoin(target, amount);
 					p.sendMessage(prefix+"§aDir wurden soeben §c"+amount + "Coins §avon deinem Coin Account abgezogen!" );
@@ -74,6 +80,7 @@ public class CoinSystem implements CommandExecutor, Listener {
 
 				}else {
 					p.sendMessage(prefix+fehler);
+					return true ;
 				}
 			}else {
 				p.sendMessage(prefix+befehl);

@@ -26,9 +26,13 @@ public class EKitSystem implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(pvpprefix+console);
+			return true ;
+		}
 		Player p = (Player)sender ;
 
-		// Every call returns false, so Bukkit answers with the usage text from plugin.yml.
+		// Players' calls return false, so Bukkit answers with the usage text from plugin.yml.
 		return false ;
 
 	}

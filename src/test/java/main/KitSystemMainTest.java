@@ -18,7 +18,6 @@ class KitSystemMainTest {
 		server = new Server();
 	}
 
-	// Feeds console lines to the stand-in server and returns the player NAME.
 	private Player run(String name, String... lines) {
 		for (String line : lines) {
 			server.run(line);
@@ -48,21 +47,23 @@ class KitSystemMainTest {
 		assertEquals(15, coins("Bob"));
 		run("", "Admin /ec remove Bob 20");
 		assertEquals(-5, coins("Bob"));
+		assertEquals("/ec {add,remove} {Name} {Coins}", run("Admin", "Admin /ec add Bob x").messages.get(3));
 	}
 
 	@Test
 	void playerWithoutPermissionIsRefused() {
 		Player bob = run("Bob", "join Admin op", "join Bob", "Bob /ec add Admin 10", "Bob /ec remove Admin 10");
-		assertEquals(CoinSystem.prefix + CoinSystem.fehler, bob.messages.get(4));
+		assertEquals(CoinSystem.prefix + CoinSystem.fehler, bob.messages.get(2));
+		assertEquals(3, bob.messages.size());
 		assertEquals(15, coins("Admin"));
 	}
 
 	@Test
-	void consoleIsRefusedByEc() {
+	void consoleIsRefusedByEcAndEkits() {
 		List<String> printed = new ArrayList<>();
 		server.console = printed::add;
-		run("", "/ec");
-		assertEquals(List.of(CoinSystem.prefix + CoinSystem.console), printed);
+		run("", "/ec", "/ekits");
+		assertEquals(List.of(CoinSystem.prefix + CoinSystem.console, EKitSystem.pvpprefix + EKitSystem.console), printed);
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class Player implements CommandSender {
 		return op;
 	}
 
-	// plugin.yml declares no permission, so only operators have one.
+	// Only operators have permissions.
 	public boolean hasPermission(String permission) {
 		return op;
 	}
