@@ -16,7 +16,7 @@ import org.bukkit.event.player.PlayerRespawnEvent;
  */
 public class PvPSystem implements Listener {
 
-	public PvPSystem(KitSystemMain pvPCoinSystem) {
+	public PvPSystem(KitSystemMain kitSystemMain) {
 
 	}
 
