@@ -30,8 +30,6 @@ public class EKitSystem implements CommandExecutor {
 			sender.sendMessage(pvpprefix+console);
 			return true ;
 		}
-		Player p = (Player)sender ;
-
 		// Players' calls return false, so Bukkit answers with the usage text from plugin.yml.
 		return false ;
 
