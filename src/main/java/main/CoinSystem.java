@@ -36,7 +36,6 @@ public class CoinSystem implements CommandExecutor, Listener {
 			return true ;
 		}
 		Player p = (Player)sender ;
-		p.getUniqueId() ;
 
 
 		// With no arguments the sender sees their own balance.

@@ -53,7 +53,7 @@ public class PvPSystem implements Listener {
 		if(p.getKiller() == null) {
 			return ;
 		}
-		addCoin(p.getPlayer().getKiller().getName(), 5);
+		addCoin(p.getKiller().getName(), 5);
 		p.getKiller().sendMessage(pvpprefix+"§7Du hast den Spieler §3"+ p.getName() + " §7getötet und dafür bekommst du §a5 Coins§7!");
 
 

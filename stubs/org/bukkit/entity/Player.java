@@ -25,14 +25,6 @@ public class Player implements CommandSender {
 		return name;
 	}
 
-	public UUID getUniqueId() {
-		return UUID.nameUUIDFromBytes(name.getBytes());
-	}
-
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean isOp() {
 		return op;
 	}
