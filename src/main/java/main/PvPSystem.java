@@ -46,8 +46,8 @@ public class PvPSystem implements Listener {
 	 * set.
 	 */
 	@EventHandler
-	public void onKill(PlayerRespawnEvent kill) {
-		Player p = kill.getPlayer();
+	public void onKill(PlayerRespawnEvent respawn) {
+		Player p = respawn.getPlayer();
 		p.setHealth(20.0);
 		// Only deaths caused by another player are rewarded
 		if(p.getKiller() == null) {
